@@ -1,0 +1,64 @@
+package org.valtetix.edi.unedifact.d97b.CONDPV;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d97b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d97b.common.DocumentMessageDetails;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * A document block: at most one DOC segment, followed by any number of DTM segments.
+ */
+public class SegmentGroup4 implements Serializable, EDIWritable {
+
+    private static final long serialVersionUID = 1L;
+
+    private DocumentMessageDetails documentMessageDetails;
+
+    private List<DateTimePeriod> dateTimePeriod;
+
+    /**
+     * DOC goes first, then each DTM in list order; a null document with a null or empty list
+     * writes nothing.
+     */
+    public void write(Writer writer, Delimiters delimiters) throws IOException {
+		
+		if (documentMessageDetails != null) {
+			writer.write("DOC");
+			writer.write(delimiters.getField());
+			documentMessageDetails.write(writer, delimiters);
+		}
+		if (dateTimePeriod != null && !dateTimePeriod.isEmpty()) {
+			for (DateTimePeriod dateTimePeriodInst : dateTimePeriod) {
+				writer.write("DTM");
+				writer.write(delimiters.getField());
+				dateTimePeriodInst.write(writer, delimiters);
+			}
+		}
+	}
+    
+    public DocumentMessageDetails getDocumentMessageDetails() {
+        return documentMessageDetails;
+        
+    }
+    
+    public SegmentGroup4 setDocumentMessageDetails(DocumentMessageDetails documentMessageDetails) {
+        this.documentMessageDetails = documentMessageDetails;
+        return this;
+    }
+
+    public List<DateTimePeriod> getDateTimePeriod() {
+        return dateTimePeriod;
+        
+    }
+    
+    public SegmentGroup4 setDateTimePeriod(List<DateTimePeriod> dateTimePeriod) {
+        this.dateTimePeriod = dateTimePeriod;
+        return this;
+    }
+
+}

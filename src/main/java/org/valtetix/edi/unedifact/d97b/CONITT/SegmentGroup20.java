@@ -1,0 +1,62 @@
+package org.valtetix.edi.unedifact.d97b.CONITT;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d97b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d97b.common.DocumentMessageDetails;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Writes an optional DOC segment followed by any number of DTM segments, one per list entry in
+ * list order.
+ */
+public class SegmentGroup20 implements Serializable, EDIWritable
+{
+
+	private static final long serialVersionUID = 1L;
+	private DocumentMessageDetails documentMessageDetails;
+	private List<DateTimePeriod> dateTimePeriod;
+
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+
+		if(documentMessageDetails != null) {
+			writer.write("DOC");
+			writer.write(delimiters.getField());
+			documentMessageDetails.write(writer, delimiters);
+		}
+
+		// Null and empty lists are skipped the same way. Duplicate entries are each written again.
+		if(dateTimePeriod != null && !dateTimePeriod.isEmpty()) {
+			for(DateTimePeriod dateTimePeriodInst : dateTimePeriod) {
+				writer.write("DTM");
+				writer.write(delimiters.getField());
+				dateTimePeriodInst.write(writer, delimiters);
+			}
+		}
+
+	}
+
+	public DocumentMessageDetails getDocumentMessageDetails() {
+		return documentMessageDetails;
+	}
+
+	public SegmentGroup20 setDocumentMessageDetails(
+			DocumentMessageDetails documentMessageDetails) {
+		this.documentMessageDetails = documentMessageDetails;
+		return this;
+	}
+
+	public List<DateTimePeriod> getDateTimePeriod() {
+		return dateTimePeriod;
+	}
+
+	public SegmentGroup20 setDateTimePeriod(List<DateTimePeriod> dateTimePeriod) {
+		this.dateTimePeriod = dateTimePeriod;
+		return this;
+	}
+
+}

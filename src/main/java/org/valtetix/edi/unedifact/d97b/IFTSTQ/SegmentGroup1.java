@@ -1,0 +1,65 @@
+package org.valtetix.edi.unedifact.d97b.IFTSTQ;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d97b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d97b.common.Reference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Group holding one RFF segment followed by its DTM segments.
+ */
+public class SegmentGroup1 implements Serializable, EDIWritable {
+
+	private static final long serialVersionUID = 1L;
+
+	private List<DateTimePeriod> dateTimePeriod;
+
+	private Reference reference;
+
+	/**
+	 * RFF is always written before the DTM segments. A null reference with a non-empty
+	 * dateTimePeriod writes DTM segments with no leading RFF.
+	 */
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+		Writer nodeWriter = writer;
+		
+		if(this.reference != null) {
+			nodeWriter.write("RFF");
+			nodeWriter.write(delimiters.getField());
+			reference.write(nodeWriter, delimiters);
+		}
+		
+		// Each list element becomes its own DTM segment. For example, two entries give
+		// DTM+...DTM+..., with the child writing everything after each tag.
+		if(dateTimePeriod != null && !dateTimePeriod.isEmpty()) {
+			for(DateTimePeriod dateTimePeriodInst : dateTimePeriod) {
+				nodeWriter.write("DTM");
+				nodeWriter.write(delimiters.getField());
+				dateTimePeriodInst.write(nodeWriter, delimiters);
+			}
+		}
+	}
+
+	public Reference getReference() {
+		return reference;
+	}
+
+	public SegmentGroup1 setReference(Reference reference) {
+		this.reference = reference;
+		return this;
+	}
+
+	public List<DateTimePeriod> getDateTimePeriod() {
+		return dateTimePeriod;
+	}
+
+	public SegmentGroup1 setDateTimePeriod(List<DateTimePeriod> dateTimePeriod) {
+		this.dateTimePeriod = dateTimePeriod;
+		return this;
+	}
+}

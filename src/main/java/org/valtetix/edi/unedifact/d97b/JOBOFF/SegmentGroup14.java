@@ -1,0 +1,60 @@
+package org.valtetix.edi.unedifact.d97b.JOBOFF;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d97b.common.Attribute;
+import org.valtetix.edi.unedifact.d97b.common.FreeText;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * JOBOFF group 14. It holds single ATT and FTX segments and is written from group 13.
+ */
+public class SegmentGroup14 implements Serializable, EDIWritable {
+
+    private static final long serialVersionUID = 1L;
+	private Attribute attribute;
+	private FreeText freeText;
+
+    /**
+     * ATT comes before FTX. A null one is skipped, and both null writes nothing.
+     */
+    public void write(final Writer writer, final Delimiters delimiters)
+            throws IOException {
+        final Writer nodeWriter = writer;
+
+        if (attribute != null) {
+            nodeWriter.write("ATT");
+            nodeWriter.write(delimiters.getField());
+            attribute.write(nodeWriter, delimiters);
+        }
+        
+        if (freeText != null) {
+            nodeWriter.write("FTX");
+            nodeWriter.write(delimiters.getField());
+            freeText.write(nodeWriter, delimiters);
+        }
+        
+    }
+
+	public Attribute getAttribute() {
+		return attribute;
+	}
+
+	public SegmentGroup14 setAttribute(Attribute attribute) {
+		this.attribute = attribute;
+		return this;
+	}
+
+	public FreeText getFreeText() {
+		return freeText;
+	}
+
+	public SegmentGroup14 setFreeText(FreeText freeText) {
+		this.freeText = freeText;
+		return this;
+	}
+	
+}

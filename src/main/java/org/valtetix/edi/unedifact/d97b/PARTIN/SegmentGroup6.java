@@ -1,0 +1,53 @@
+package org.valtetix.edi.unedifact.d97b.PARTIN;
+
+import java.io.Serializable;
+
+import org.valtetix.edi.unedifact.d97b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d97b.common.Reference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * (RFF-DTM)
+ * A group of segments giving references and providing pertinent dates.(RFF-DTM)
+ */
+public class SegmentGroup6 implements Serializable, EDIWritable {
+
+	private Reference reference;
+	private DateTimePeriod dateTimePeriod;
+
+    /**
+     * Same layout as group 1: at most one RFF followed by at most one DTM, each skipped when null.
+     */
+    public void write(java.io.Writer writer, Delimiters delimiters) throws java.io.IOException {
+		if(reference != null) {
+			writer.write("RFF");
+			writer.write(delimiters.getField());
+			reference.write(writer, delimiters);
+		}
+		// The date is a single object here, so only one DTM can follow the reference.
+		if(dateTimePeriod != null) {
+			writer.write("DTM");
+			writer.write(delimiters.getField());
+			dateTimePeriod.write(writer, delimiters);
+		}
+	}
+	public Reference getReference() {
+		return this.reference;
+	}
+
+	public SegmentGroup6 setReference(Reference reference) {
+		this.reference = reference;
+		return this;
+	}
+
+	public DateTimePeriod getDateTimePeriod() {
+		return this.dateTimePeriod;
+	}
+
+	public SegmentGroup6 setDateTimePeriod(DateTimePeriod dateTimePeriod) {
+		this.dateTimePeriod = dateTimePeriod;
+		return this;
+	}
+	private static final long serialVersionUID = 1L;
+}

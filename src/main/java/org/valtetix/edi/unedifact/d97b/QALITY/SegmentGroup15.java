@@ -1,0 +1,72 @@
+package org.valtetix.edi.unedifact.d97b.QALITY;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d97b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d97b.common.Reference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Segment group 15.
+ */
+public class SegmentGroup15 implements Serializable, EDIWritable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Reference reference;
+
+    private List<DateTimePeriod> dateTimePeriod;
+
+    /**
+     * {@inheritDoc}
+     */
+    public void write(final Writer writer,
+            final Delimiters delimiters) throws IOException {
+
+        // The RFF segment, if set, precedes all DTM segments of this group.
+        Writer nodeWriter;
+        nodeWriter = writer;
+
+        // A null reference leaves only DTM output, if any.
+        if (this.reference != null) {
+            nodeWriter.write("RFF");
+            nodeWriter.write(delimiters.getField());
+            this.reference.write(nodeWriter, delimiters);
+        }
+
+        // One DTM segment per entry; null and empty lists write nothing.
+        if (this.dateTimePeriod != null && !this.dateTimePeriod.isEmpty()) {
+            for (DateTimePeriod dateTimePeriodInst : this.dateTimePeriod) {
+                nodeWriter.write("DTM");
+                nodeWriter.write(delimiters.getField());
+                dateTimePeriodInst.write(nodeWriter, delimiters);
+            }
+        }
+    }
+
+    public Reference getReference() {
+        return this.reference;
+    }
+
+    /**
+     * Stores the reference as given and returns this for chaining.
+     */
+    public SegmentGroup15 setReference(final Reference reference) {
+        this.reference = reference;
+        return this;
+    }
+
+    public List<DateTimePeriod> getDateTimePeriod() {
+        return this.dateTimePeriod;
+    }
+
+    public SegmentGroup15 setDateTimePeriod(
+            final List<DateTimePeriod> dateTimePeriod) {
+        this.dateTimePeriod = dateTimePeriod;
+        return this;
+    }
+}

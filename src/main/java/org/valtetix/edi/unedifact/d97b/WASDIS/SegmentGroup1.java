@@ -1,0 +1,60 @@
+package org.valtetix.edi.unedifact.d97b.WASDIS;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d97b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d97b.common.Reference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * One reference with its dates. RFF always comes before its DTMs, whatever the field order says.
+ */
+public class SegmentGroup1 implements Serializable, EDIWritable {
+	
+	private static final long serialVersionUID = 1L;
+	private List<DateTimePeriod> dateTimePeriod;
+	private Reference reference;
+
+	/**
+	 * A null reference still lets the dates be written, which gives DTM segments with no RFF
+	 * before them.
+	 */
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+		Writer nodeWriter = writer;
+		if (reference != null) {
+			nodeWriter.write("RFF");
+			nodeWriter.write(delimiters.getField());
+			reference.write(nodeWriter, delimiters);
+		}
+		// Each list entry becomes its own DTM segment, so three dates give three DTM tags.
+		if (dateTimePeriod != null && !dateTimePeriod.isEmpty()) {
+			for (DateTimePeriod dateTimePeriodInst : dateTimePeriod) {
+				nodeWriter.write("DTM");
+				nodeWriter.write(delimiters.getField());
+				dateTimePeriodInst.write(nodeWriter, delimiters);
+			}
+		}
+	}
+
+	public Reference getReference() {
+		return reference;
+	}
+
+	public SegmentGroup1 setReference(Reference reference) {
+		this.reference = reference;
+		return this;
+	}
+
+	public List<DateTimePeriod> getDateTimePeriod() {
+		return dateTimePeriod;
+	}
+
+	public SegmentGroup1 setDateTimePeriod(List<DateTimePeriod> dateTimePeriod) {
+		this.dateTimePeriod = dateTimePeriod;
+		return this;
+	}
+}
