@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -119,11 +121,11 @@ public class Tank extends Cocos2dxActivity {
 	}
 	
 	private void exitGame(){
-		
+		finish();
 	}
 	
 	private void moreGame(){
-		
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.more_game_url))));
 	}
 	
 	@Override
