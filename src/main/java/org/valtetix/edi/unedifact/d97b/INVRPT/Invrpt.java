@@ -30,7 +30,7 @@ public class Invrpt implements Serializable, EDIWritable {
 	private List<SegmentGroup9> segmentGroup9;
 
 	/**
-	 * Emits the segments in a fixed order: BGM, then every FTX, then every DTM, then each group
+	 * Emits the segments in a fixed order: BGM, then every DTM, then every FTX, then each group
 	 * from 1 to 9. The output follows this method's order, not the order the fields are declared
 	 * in. Reordering these blocks changes the segment sequence of the message.
 	 */
@@ -49,19 +49,19 @@ public class Invrpt implements Serializable, EDIWritable {
 
 		// A null list and an empty list both produce no output. Entries are written in list order,
 		// and an entry that is null inside the list fails with a NullPointerException.
-		if(freeText != null && !freeText.isEmpty()){
-			for(FreeText freeTextInst : freeText) {
-				nodeWriter.write("FTX");
-				nodeWriter.write(delimiters.getField());
-				freeTextInst.write(nodeWriter, delimiters);
-			}
-		}
-
 		if(dateTimePeriod != null && !dateTimePeriod.isEmpty()){
 			for(DateTimePeriod dateTimePeriodInst : dateTimePeriod) {
 				nodeWriter.write("DTM");
 				nodeWriter.write(delimiters.getField());
 				dateTimePeriodInst.write(nodeWriter, delimiters);
+			}
+		}
+
+		if(freeText != null && !freeText.isEmpty()){
+			for(FreeText freeTextInst : freeText) {
+				nodeWriter.write("FTX");
+				nodeWriter.write(delimiters.getField());
+				freeTextInst.write(nodeWriter, delimiters);
 			}
 		}
 

@@ -34,21 +34,21 @@ public class SegmentGroup9 implements Serializable, EDIWritable {
     private List<RangeDetails> rangeDetails;
 
     /**
-     * Fixed order: APR, PRI, every QTY, a single DTM, every MOA, every RNG. A null single member
+     * Fixed order: PRI, APR, every QTY, a single DTM, every MOA, every RNG. A null single member
      * or a null or empty list is skipped.
      */
     public void write(Writer writer, Delimiters delimiters) throws IOException {
         final Writer nodeWriter = writer;
 
-        if (additionalPriceInformation != null) {
-            nodeWriter.write("APR");
-            nodeWriter.write(delimiters.getField());
-            additionalPriceInformation.write(nodeWriter, delimiters);
-        }
         if (priceDetails != null) {
             nodeWriter.write("PRI");
             nodeWriter.write(delimiters.getField());
             priceDetails.write(nodeWriter, delimiters);
+        }
+        if (additionalPriceInformation != null) {
+            nodeWriter.write("APR");
+            nodeWriter.write(delimiters.getField());
+            additionalPriceInformation.write(nodeWriter, delimiters);
         }
         // Each QTY element is written with its own tag, so three quantities give three QTY
         // segments before the DTM.

@@ -32,22 +32,22 @@ public class SegmentGroup9 implements Serializable, EDIWritable {
 	public SegmentGroup9(){}
 	
 	/**
-	 * Order is APR, PRI, QTY list, DTM, MOA list, RNG list. DTM here is a single segment, unlike
+	 * Order is PRI, APR, QTY list, DTM, MOA list, RNG list. DTM here is a single segment, unlike
 	 * the repeating lists around it, so only one date/time can be carried per price group.
 	 */
 	public void write(Writer writer, Delimiters delimiters) throws IOException {
 		final Writer nodeWriter = writer;
 		
-			if(additionalPriceInformation != null){
-				nodeWriter.write("APR");
-				nodeWriter.write(delimiters.getField());
-				additionalPriceInformation.write(nodeWriter, delimiters);
-			}
-			
 			if(priceDetails != null){
 				nodeWriter.write("PRI");
 				nodeWriter.write(delimiters.getField());
 				priceDetails.write(nodeWriter, delimiters);
+			}
+			
+			if(additionalPriceInformation != null){
+				nodeWriter.write("APR");
+				nodeWriter.write(delimiters.getField());
+				additionalPriceInformation.write(nodeWriter, delimiters);
 			}
 			
 			// Null and empty quantity lists both produce no output; otherwise each entry writes
